@@ -1,0 +1,8 @@
+// FML stand-in.
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.Dist;
+
+public @interface EventBusSubscriber {
+    Dist[] value() default {};
+}

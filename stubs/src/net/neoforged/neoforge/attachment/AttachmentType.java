@@ -1,0 +1,12 @@
+// NeoForge stand-in; keeps the default.
+package net.neoforged.neoforge.attachment;
+
+import java.util.function.Supplier;
+
+public record AttachmentType<T>(Supplier<T> defaultValue) {
+    public static <T> AttachmentType<T> builder(Supplier<T> defaultValue) { return new AttachmentType<>(defaultValue); }
+    public AttachmentType<T> serialize(Object codec) { return this; }
+    public AttachmentType<T> sync(Object codec) { return this; }
+    public AttachmentType<T> copyOnDeath() { return this; }
+    public AttachmentType<T> build() { return this; }
+}
