@@ -19,7 +19,7 @@ public class EarLayer<S extends HumanoidRenderState, M extends HumanoidModel<S>>
     private static final ResourceLocation whiteTex =
             ResourceLocation.fromNamespaceAndPath("kitty_players", "textures/white_ears.png");
 
-    private final EarModel model;
+    private final EarModel<S> model;
 
     public EarLayer(RenderLayerParent<S, M> renderer, EntityModelSet models) {
         super(renderer);

@@ -19,7 +19,7 @@ public class TailLayer<S extends HumanoidRenderState, M extends HumanoidModel<S>
     private static final ResourceLocation whiteTex =
             ResourceLocation.fromNamespaceAndPath("kitty_players", "textures/white_tail.png");
 
-    private final TailModel model;
+    private final TailModel<S> model;
 
     public TailLayer(RenderLayerParent<S, M> renderer, EntityModelSet models) {
         super(renderer);
