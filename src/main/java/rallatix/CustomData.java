@@ -55,10 +55,10 @@ public class CustomData {
     /**
      * Starts as None, is synced to clients and survives the player's death.
      */
-    public static final DeferredHolder<AttachmentType<?>, AttachmentType<CustomData.Type>> Ears = CustomData.ATTACHMENT_TYPES.register(
-            "ears", () -> AttachmentType.builder(() -> { return CustomData.Type.None; })
-            .serialize(CustomData.Type.MAP_CODEC).sync(CustomData.Type.STREAM_CODEC).copyOnDeath().build());
-    public static final DeferredHolder<AttachmentType<?>, AttachmentType<CustomData.Type>> Tail = CustomData.ATTACHMENT_TYPES.register(
-            "tail", () -> AttachmentType.builder(() -> { return CustomData.Type.None; })
-            .serialize(CustomData.Type.MAP_CODEC).sync(CustomData.Type.STREAM_CODEC).copyOnDeath().build());
+    public static final DeferredHolder<AttachmentType<?>, AttachmentType<Type>> Ears = ATTACHMENT_TYPES.register(
+            "ears", () -> AttachmentType.builder(() -> Type.None)
+            .serialize(Type.MAP_CODEC).sync(Type.STREAM_CODEC).copyOnDeath().build());
+    public static final DeferredHolder<AttachmentType<?>, AttachmentType<Type>> Tail = ATTACHMENT_TYPES.register(
+            "tail", () -> AttachmentType.builder(() -> Type.None)
+            .serialize(Type.MAP_CODEC).sync(Type.STREAM_CODEC).copyOnDeath().build());
 }
